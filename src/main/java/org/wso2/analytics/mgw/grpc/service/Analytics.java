@@ -18,8 +18,6 @@ public final class Analytics {
   static final GeneratedMessageV3.FieldAccessorTable
     internal_static_AnalyticsStreamMessage_fieldAccessorTable;
 
-  private static final Descriptors.FileDescriptor
-      descriptor;
   static {
     // The serialized FileDescriptorProto of analytics.proto, as protoc writes it.
     String[] descriptorData = {
@@ -52,7 +50,7 @@ public final class Analytics {
       "\tB2\n#org.wso2.analytics.mgw.grpc.service" +
       "B\tAnalyticsP\001b\006proto3"
     };
-    descriptor = Descriptors.FileDescriptor
+    Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
         });

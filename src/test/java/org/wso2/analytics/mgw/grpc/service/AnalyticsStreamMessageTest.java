@@ -45,9 +45,10 @@ public class AnalyticsStreamMessageTest {
   public void buildSetsClearsAndResets() {
     AnalyticsStreamMessage.Builder builder = SAMPLE.toBuilder()
         .setUserIpBytes(ByteString.copyFromUtf8("10.0.0.1"));
-    assertEquals("10.0.0.1", builder.build().getUserIp());
-    assertEquals("gateway", builder.build().getMetaClientType());
-    assertEquals(-1L, builder.build().getRequestTimestamp());
+    AnalyticsStreamMessage built = builder.build();
+    assertEquals("10.0.0.1", built.getUserIp());
+    assertEquals("gateway", built.getMetaClientType());
+    assertEquals(-1L, built.getRequestTimestamp());
 
     AnalyticsStreamMessage cleared = builder.clearApiName().build();
     assertEquals("", cleared.getApiName());
