@@ -1582,7 +1582,7 @@ private static final long serialVersionUID = 0L;
     if (requestTimestamp_ != 0L) {
       output.writeInt64(21, requestTimestamp_);
     }
-    // false is the default, so only true is written, as one tag byte plus one value byte.
+    // false is the default, so only true is written, as a two-byte tag plus one value byte.
     if (throttledOut_ != false) {
       output.writeBool(22, throttledOut_);
     }
@@ -2415,8 +2415,7 @@ private static final long serialVersionUID = 0L;
     public Builder mergeFrom(AnalyticsStreamMessage other) {
       if (other == AnalyticsStreamMessage.getDefaultInstance()) return this;
       if (!other.getMessageStreamName().isEmpty()) {
-        // The raw field is copied, not the getter result, so a cached ByteString form carries over
-        // without re-encoding.
+        // The raw field is copied, which the getter call above has just cached as a String.
         messageStreamName_ = other.messageStreamName_;
         onChanged();
       }
