@@ -81,8 +81,6 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    int mutable_bitField0_ = 0;
-    int mutable_bitField1_ = 0;
     UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
@@ -112,123 +110,83 @@ private static final long serialVersionUID = 0L;
           case 10: {
             // readStringRequireUtf8 throws InvalidProtocolBufferException on malformed UTF-8, so a
             // parsed string field always holds valid text.
-            String s = input.readStringRequireUtf8();
-
-            messageStreamName_ = s;
+            messageStreamName_ = input.readStringRequireUtf8();
             break;
           }
           case 18: {
-            String s = input.readStringRequireUtf8();
-
-            metaClientType_ = s;
+            metaClientType_ = input.readStringRequireUtf8();
             break;
           }
           case 26: {
-            String s = input.readStringRequireUtf8();
-
-            applicationConsumerKey_ = s;
+            applicationConsumerKey_ = input.readStringRequireUtf8();
             break;
           }
           case 34: {
-            String s = input.readStringRequireUtf8();
-
-            applicationName_ = s;
+            applicationName_ = input.readStringRequireUtf8();
             break;
           }
           case 42: {
-            String s = input.readStringRequireUtf8();
-
-            applicationId_ = s;
+            applicationId_ = input.readStringRequireUtf8();
             break;
           }
           case 50: {
-            String s = input.readStringRequireUtf8();
-
-            applicationOwner_ = s;
+            applicationOwner_ = input.readStringRequireUtf8();
             break;
           }
           case 58: {
-            String s = input.readStringRequireUtf8();
-
-            apiContext_ = s;
+            apiContext_ = input.readStringRequireUtf8();
             break;
           }
           case 66: {
-            String s = input.readStringRequireUtf8();
-
-            apiName_ = s;
+            apiName_ = input.readStringRequireUtf8();
             break;
           }
           case 74: {
-            String s = input.readStringRequireUtf8();
-
-            apiVersion_ = s;
+            apiVersion_ = input.readStringRequireUtf8();
             break;
           }
           case 82: {
-            String s = input.readStringRequireUtf8();
-
-            apiResourcePath_ = s;
+            apiResourcePath_ = input.readStringRequireUtf8();
             break;
           }
           case 90: {
-            String s = input.readStringRequireUtf8();
-
-            apiResourceTemplate_ = s;
+            apiResourceTemplate_ = input.readStringRequireUtf8();
             break;
           }
           case 98: {
-            String s = input.readStringRequireUtf8();
-
-            apiMethod_ = s;
+            apiMethod_ = input.readStringRequireUtf8();
             break;
           }
           case 106: {
-            String s = input.readStringRequireUtf8();
-
-            apiCreator_ = s;
+            apiCreator_ = input.readStringRequireUtf8();
             break;
           }
           case 114: {
-            String s = input.readStringRequireUtf8();
-
-            apiCreatorTenantDomain_ = s;
+            apiCreatorTenantDomain_ = input.readStringRequireUtf8();
             break;
           }
           case 122: {
-            String s = input.readStringRequireUtf8();
-
-            apiTier_ = s;
+            apiTier_ = input.readStringRequireUtf8();
             break;
           }
           case 130: {
-            String s = input.readStringRequireUtf8();
-
-            apiHostname_ = s;
+            apiHostname_ = input.readStringRequireUtf8();
             break;
           }
           case 138: {
-            String s = input.readStringRequireUtf8();
-
-            username_ = s;
+            username_ = input.readStringRequireUtf8();
             break;
           }
           case 146: {
-            String s = input.readStringRequireUtf8();
-
-            userTenantDomain_ = s;
+            userTenantDomain_ = input.readStringRequireUtf8();
             break;
           }
           case 154: {
-            String s = input.readStringRequireUtf8();
-
-            userIp_ = s;
+            userIp_ = input.readStringRequireUtf8();
             break;
           }
           case 162: {
-            String s = input.readStringRequireUtf8();
-
-            userAgent_ = s;
+            userAgent_ = input.readStringRequireUtf8();
             break;
           }
           // Field 21 is a varint: (21 << 3) | 0 = 168. Values stay as the full 64-bit range, and
@@ -272,9 +230,7 @@ private static final long serialVersionUID = 0L;
           // Field 28 falls between numeric fields, so its tag 226 = (28 << 3) | 2 sits out of the
           // string run that ends at 162.
           case 226: {
-            String s = input.readStringRequireUtf8();
-
-            protocol_ = s;
+            protocol_ = input.readStringRequireUtf8();
             break;
           }
           case 232: {
@@ -284,9 +240,7 @@ private static final long serialVersionUID = 0L;
             break;
           }
           case 242: {
-            String s = input.readStringRequireUtf8();
-
-            destination_ = s;
+            destination_ = input.readStringRequireUtf8();
             break;
           }
           case 248: {
@@ -320,27 +274,19 @@ private static final long serialVersionUID = 0L;
             break;
           }
           case 298: {
-            String s = input.readStringRequireUtf8();
-
-            gatewayType_ = s;
+            gatewayType_ = input.readStringRequireUtf8();
             break;
           }
           case 306: {
-            String s = input.readStringRequireUtf8();
-
-            label_ = s;
+            label_ = input.readStringRequireUtf8();
             break;
           }
           case 314: {
-            String s = input.readStringRequireUtf8();
-
-            subscriber_ = s;
+            subscriber_ = input.readStringRequireUtf8();
             break;
           }
           case 322: {
-            String s = input.readStringRequireUtf8();
-
-            throttledOutReason_ = s;
+            throttledOutReason_ = input.readStringRequireUtf8();
             break;
           }
           case 328: {
@@ -349,21 +295,15 @@ private static final long serialVersionUID = 0L;
             break;
           }
           case 338: {
-            String s = input.readStringRequireUtf8();
-
-            hostname_ = s;
+            hostname_ = input.readStringRequireUtf8();
             break;
           }
           case 346: {
-            String s = input.readStringRequireUtf8();
-
-            errorCode_ = s;
+            errorCode_ = input.readStringRequireUtf8();
             break;
           }
           case 354: {
-            String s = input.readStringRequireUtf8();
-
-            errorMessage_ = s;
+            errorMessage_ = input.readStringRequireUtf8();
             break;
           }
         }
@@ -2157,8 +2097,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code AnalyticsStreamMessage}
