@@ -1460,138 +1460,141 @@ private static final long serialVersionUID = 0L;
     // Tests emptiness on the bytes form, which also caches that form in the field for the
     // writeString call that follows.
     if (!getMessageStreamNameBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 1, messageStreamName_);
+      GeneratedMessageV3.writeString(output, MESSAGESTREAMNAME_FIELD_NUMBER, messageStreamName_);
     }
     if (!getMetaClientTypeBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 2, metaClientType_);
+      GeneratedMessageV3.writeString(output, META_CLIENTTYPE_FIELD_NUMBER, metaClientType_);
     }
     if (!getApplicationConsumerKeyBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 3, applicationConsumerKey_);
+      GeneratedMessageV3.writeString(
+          output, APPLICATIONCONSUMERKEY_FIELD_NUMBER, applicationConsumerKey_);
     }
     if (!getApplicationNameBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 4, applicationName_);
+      GeneratedMessageV3.writeString(output, APPLICATIONNAME_FIELD_NUMBER, applicationName_);
     }
     if (!getApplicationIdBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 5, applicationId_);
+      GeneratedMessageV3.writeString(output, APPLICATIONID_FIELD_NUMBER, applicationId_);
     }
     if (!getApplicationOwnerBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 6, applicationOwner_);
+      GeneratedMessageV3.writeString(output, APPLICATIONOWNER_FIELD_NUMBER, applicationOwner_);
     }
     if (!getApiContextBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 7, apiContext_);
+      GeneratedMessageV3.writeString(output, APICONTEXT_FIELD_NUMBER, apiContext_);
     }
     if (!getApiNameBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 8, apiName_);
+      GeneratedMessageV3.writeString(output, APINAME_FIELD_NUMBER, apiName_);
     }
     if (!getApiVersionBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 9, apiVersion_);
+      GeneratedMessageV3.writeString(output, APIVERSION_FIELD_NUMBER, apiVersion_);
     }
     if (!getApiResourcePathBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 10, apiResourcePath_);
+      GeneratedMessageV3.writeString(output, APIRESOURCEPATH_FIELD_NUMBER, apiResourcePath_);
     }
     if (!getApiResourceTemplateBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 11, apiResourceTemplate_);
+      GeneratedMessageV3.writeString(
+          output, APIRESOURCETEMPLATE_FIELD_NUMBER, apiResourceTemplate_);
     }
     if (!getApiMethodBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 12, apiMethod_);
+      GeneratedMessageV3.writeString(output, APIMETHOD_FIELD_NUMBER, apiMethod_);
     }
     if (!getApiCreatorBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 13, apiCreator_);
+      GeneratedMessageV3.writeString(output, APICREATOR_FIELD_NUMBER, apiCreator_);
     }
     if (!getApiCreatorTenantDomainBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 14, apiCreatorTenantDomain_);
+      GeneratedMessageV3.writeString(
+          output, APICREATORTENANTDOMAIN_FIELD_NUMBER, apiCreatorTenantDomain_);
     }
     if (!getApiTierBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 15, apiTier_);
+      GeneratedMessageV3.writeString(output, APITIER_FIELD_NUMBER, apiTier_);
     }
     if (!getApiHostnameBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 16, apiHostname_);
+      GeneratedMessageV3.writeString(output, APIHOSTNAME_FIELD_NUMBER, apiHostname_);
     }
     if (!getUsernameBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 17, username_);
+      GeneratedMessageV3.writeString(output, USERNAME_FIELD_NUMBER, username_);
     }
     if (!getUserTenantDomainBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 18, userTenantDomain_);
+      GeneratedMessageV3.writeString(output, USERTENANTDOMAIN_FIELD_NUMBER, userTenantDomain_);
     }
     if (!getUserIpBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 19, userIp_);
+      GeneratedMessageV3.writeString(output, USERIP_FIELD_NUMBER, userIp_);
     }
     if (!getUserAgentBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 20, userAgent_);
+      GeneratedMessageV3.writeString(output, USERAGENT_FIELD_NUMBER, userAgent_);
     }
     if (requestTimestamp_ != 0L) {
-      output.writeInt64(21, requestTimestamp_);
+      output.writeInt64(REQUESTTIMESTAMP_FIELD_NUMBER, requestTimestamp_);
     }
     // false is the default, so only true is written, as a two-byte tag plus one value byte.
     if (throttledOut_ != false) {
-      output.writeBool(22, throttledOut_);
+      output.writeBool(THROTTLEDOUT_FIELD_NUMBER, throttledOut_);
     }
     if (responseTime_ != 0L) {
-      output.writeInt64(23, responseTime_);
+      output.writeInt64(RESPONSETIME_FIELD_NUMBER, responseTime_);
     }
     if (serviceTime_ != 0L) {
-      output.writeInt64(24, serviceTime_);
+      output.writeInt64(SERVICETIME_FIELD_NUMBER, serviceTime_);
     }
     if (backendTime_ != 0L) {
-      output.writeInt64(25, backendTime_);
+      output.writeInt64(BACKENDTIME_FIELD_NUMBER, backendTime_);
     }
     if (responseCacheHit_ != false) {
-      output.writeBool(26, responseCacheHit_);
+      output.writeBool(RESPONSECACHEHIT_FIELD_NUMBER, responseCacheHit_);
     }
     if (responseSize_ != 0L) {
-      output.writeInt64(27, responseSize_);
+      output.writeInt64(RESPONSESIZE_FIELD_NUMBER, responseSize_);
     }
     if (!getProtocolBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 28, protocol_);
+      GeneratedMessageV3.writeString(output, PROTOCOL_FIELD_NUMBER, protocol_);
     }
     // A negative response code is sign-extended and takes ten bytes on the wire, like an int64.
     if (responseCode_ != 0) {
-      output.writeInt32(29, responseCode_);
+      output.writeInt32(RESPONSECODE_FIELD_NUMBER, responseCode_);
     }
     if (!getDestinationBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 30, destination_);
+      GeneratedMessageV3.writeString(output, DESTINATION_FIELD_NUMBER, destination_);
     }
     if (securityLatency_ != 0L) {
-      output.writeInt64(31, securityLatency_);
+      output.writeInt64(SECURITYLATENCY_FIELD_NUMBER, securityLatency_);
     }
     if (throttlingLatency_ != 0L) {
-      output.writeInt64(32, throttlingLatency_);
+      output.writeInt64(THROTTLINGLATENCY_FIELD_NUMBER, throttlingLatency_);
     }
     if (requestMedLat_ != 0L) {
-      output.writeInt64(33, requestMedLat_);
+      output.writeInt64(REQUESTMEDLAT_FIELD_NUMBER, requestMedLat_);
     }
     if (responseMedLat_ != 0L) {
-      output.writeInt64(34, responseMedLat_);
+      output.writeInt64(RESPONSEMEDLAT_FIELD_NUMBER, responseMedLat_);
     }
     if (backendLatency_ != 0L) {
-      output.writeInt64(35, backendLatency_);
+      output.writeInt64(BACKENDLATENCY_FIELD_NUMBER, backendLatency_);
     }
     if (otherLatency_ != 0L) {
-      output.writeInt64(36, otherLatency_);
+      output.writeInt64(OTHERLATENCY_FIELD_NUMBER, otherLatency_);
     }
     if (!getGatewayTypeBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 37, gatewayType_);
+      GeneratedMessageV3.writeString(output, GATEWAYTYPE_FIELD_NUMBER, gatewayType_);
     }
     if (!getLabelBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 38, label_);
+      GeneratedMessageV3.writeString(output, LABEL_FIELD_NUMBER, label_);
     }
     if (!getSubscriberBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 39, subscriber_);
+      GeneratedMessageV3.writeString(output, SUBSCRIBER_FIELD_NUMBER, subscriber_);
     }
     if (!getThrottledOutReasonBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 40, throttledOutReason_);
+      GeneratedMessageV3.writeString(output, THROTTLEDOUTREASON_FIELD_NUMBER, throttledOutReason_);
     }
     if (throttledOutTimestamp_ != 0L) {
-      output.writeInt64(41, throttledOutTimestamp_);
+      output.writeInt64(THROTTLEDOUTTIMESTAMP_FIELD_NUMBER, throttledOutTimestamp_);
     }
     if (!getHostnameBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 42, hostname_);
+      GeneratedMessageV3.writeString(output, HOSTNAME_FIELD_NUMBER, hostname_);
     }
     if (!getErrorCodeBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 43, errorCode_);
+      GeneratedMessageV3.writeString(output, ERRORCODE_FIELD_NUMBER, errorCode_);
     }
     if (!getErrorMessageBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 44, errorMessage_);
+      GeneratedMessageV3.writeString(output, ERRORMESSAGE_FIELD_NUMBER, errorMessage_);
     }
     // Unknown fields from the parsed input are written back unchanged, so relaying a message keeps
     // fields this schema does not know.
@@ -1611,153 +1614,160 @@ private static final long serialVersionUID = 0L;
     if (!getMessageStreamNameBytes().isEmpty()) {
       // computeStringSize counts the tag, the length prefix and the UTF-8 bytes. For example, a
       // 5-byte string in field 1 costs 1 + 1 + 5 = 7 bytes.
-      size += GeneratedMessageV3.computeStringSize(1, messageStreamName_);
+      size += GeneratedMessageV3
+        .computeStringSize(MESSAGESTREAMNAME_FIELD_NUMBER, messageStreamName_);
     }
     if (!getMetaClientTypeBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(2, metaClientType_);
+      size += GeneratedMessageV3.computeStringSize(META_CLIENTTYPE_FIELD_NUMBER, metaClientType_);
     }
     if (!getApplicationConsumerKeyBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(3, applicationConsumerKey_);
+      size += GeneratedMessageV3
+        .computeStringSize(APPLICATIONCONSUMERKEY_FIELD_NUMBER, applicationConsumerKey_);
     }
     if (!getApplicationNameBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(4, applicationName_);
+      size += GeneratedMessageV3.computeStringSize(APPLICATIONNAME_FIELD_NUMBER, applicationName_);
     }
     if (!getApplicationIdBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(5, applicationId_);
+      size += GeneratedMessageV3.computeStringSize(APPLICATIONID_FIELD_NUMBER, applicationId_);
     }
     if (!getApplicationOwnerBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(6, applicationOwner_);
+      size += GeneratedMessageV3
+        .computeStringSize(APPLICATIONOWNER_FIELD_NUMBER, applicationOwner_);
     }
     if (!getApiContextBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(7, apiContext_);
+      size += GeneratedMessageV3.computeStringSize(APICONTEXT_FIELD_NUMBER, apiContext_);
     }
     if (!getApiNameBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(8, apiName_);
+      size += GeneratedMessageV3.computeStringSize(APINAME_FIELD_NUMBER, apiName_);
     }
     if (!getApiVersionBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(9, apiVersion_);
+      size += GeneratedMessageV3.computeStringSize(APIVERSION_FIELD_NUMBER, apiVersion_);
     }
     if (!getApiResourcePathBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(10, apiResourcePath_);
+      size += GeneratedMessageV3.computeStringSize(APIRESOURCEPATH_FIELD_NUMBER, apiResourcePath_);
     }
     if (!getApiResourceTemplateBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(11, apiResourceTemplate_);
+      size += GeneratedMessageV3
+        .computeStringSize(APIRESOURCETEMPLATE_FIELD_NUMBER, apiResourceTemplate_);
     }
     if (!getApiMethodBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(12, apiMethod_);
+      size += GeneratedMessageV3.computeStringSize(APIMETHOD_FIELD_NUMBER, apiMethod_);
     }
     if (!getApiCreatorBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(13, apiCreator_);
+      size += GeneratedMessageV3.computeStringSize(APICREATOR_FIELD_NUMBER, apiCreator_);
     }
     if (!getApiCreatorTenantDomainBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(14, apiCreatorTenantDomain_);
+      size += GeneratedMessageV3
+        .computeStringSize(APICREATORTENANTDOMAIN_FIELD_NUMBER, apiCreatorTenantDomain_);
     }
     if (!getApiTierBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(15, apiTier_);
+      size += GeneratedMessageV3.computeStringSize(APITIER_FIELD_NUMBER, apiTier_);
     }
     if (!getApiHostnameBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(16, apiHostname_);
+      size += GeneratedMessageV3.computeStringSize(APIHOSTNAME_FIELD_NUMBER, apiHostname_);
     }
     if (!getUsernameBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(17, username_);
+      size += GeneratedMessageV3.computeStringSize(USERNAME_FIELD_NUMBER, username_);
     }
     if (!getUserTenantDomainBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(18, userTenantDomain_);
+      size += GeneratedMessageV3
+        .computeStringSize(USERTENANTDOMAIN_FIELD_NUMBER, userTenantDomain_);
     }
     if (!getUserIpBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(19, userIp_);
+      size += GeneratedMessageV3.computeStringSize(USERIP_FIELD_NUMBER, userIp_);
     }
     if (!getUserAgentBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(20, userAgent_);
+      size += GeneratedMessageV3.computeStringSize(USERAGENT_FIELD_NUMBER, userAgent_);
     }
     if (requestTimestamp_ != 0L) {
       // Fields 16 and above need a two-byte tag. For example, field 21 with value 1 costs 2 + 1 =
       // 3 bytes.
       size += CodedOutputStream
-        .computeInt64Size(21, requestTimestamp_);
+        .computeInt64Size(REQUESTTIMESTAMP_FIELD_NUMBER, requestTimestamp_);
     }
     if (throttledOut_ != false) {
       size += CodedOutputStream
-        .computeBoolSize(22, throttledOut_);
+        .computeBoolSize(THROTTLEDOUT_FIELD_NUMBER, throttledOut_);
     }
     if (responseTime_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(23, responseTime_);
+        .computeInt64Size(RESPONSETIME_FIELD_NUMBER, responseTime_);
     }
     if (serviceTime_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(24, serviceTime_);
+        .computeInt64Size(SERVICETIME_FIELD_NUMBER, serviceTime_);
     }
     if (backendTime_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(25, backendTime_);
+        .computeInt64Size(BACKENDTIME_FIELD_NUMBER, backendTime_);
     }
     if (responseCacheHit_ != false) {
       size += CodedOutputStream
-        .computeBoolSize(26, responseCacheHit_);
+        .computeBoolSize(RESPONSECACHEHIT_FIELD_NUMBER, responseCacheHit_);
     }
     if (responseSize_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(27, responseSize_);
+        .computeInt64Size(RESPONSESIZE_FIELD_NUMBER, responseSize_);
     }
     if (!getProtocolBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(28, protocol_);
+      size += GeneratedMessageV3.computeStringSize(PROTOCOL_FIELD_NUMBER, protocol_);
     }
     if (responseCode_ != 0) {
       size += CodedOutputStream
-        .computeInt32Size(29, responseCode_);
+        .computeInt32Size(RESPONSECODE_FIELD_NUMBER, responseCode_);
     }
     if (!getDestinationBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(30, destination_);
+      size += GeneratedMessageV3.computeStringSize(DESTINATION_FIELD_NUMBER, destination_);
     }
     if (securityLatency_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(31, securityLatency_);
+        .computeInt64Size(SECURITYLATENCY_FIELD_NUMBER, securityLatency_);
     }
     if (throttlingLatency_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(32, throttlingLatency_);
+        .computeInt64Size(THROTTLINGLATENCY_FIELD_NUMBER, throttlingLatency_);
     }
     if (requestMedLat_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(33, requestMedLat_);
+        .computeInt64Size(REQUESTMEDLAT_FIELD_NUMBER, requestMedLat_);
     }
     if (responseMedLat_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(34, responseMedLat_);
+        .computeInt64Size(RESPONSEMEDLAT_FIELD_NUMBER, responseMedLat_);
     }
     if (backendLatency_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(35, backendLatency_);
+        .computeInt64Size(BACKENDLATENCY_FIELD_NUMBER, backendLatency_);
     }
     if (otherLatency_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(36, otherLatency_);
+        .computeInt64Size(OTHERLATENCY_FIELD_NUMBER, otherLatency_);
     }
     if (!getGatewayTypeBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(37, gatewayType_);
+      size += GeneratedMessageV3.computeStringSize(GATEWAYTYPE_FIELD_NUMBER, gatewayType_);
     }
     if (!getLabelBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(38, label_);
+      size += GeneratedMessageV3.computeStringSize(LABEL_FIELD_NUMBER, label_);
     }
     if (!getSubscriberBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(39, subscriber_);
+      size += GeneratedMessageV3.computeStringSize(SUBSCRIBER_FIELD_NUMBER, subscriber_);
     }
     if (!getThrottledOutReasonBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(40, throttledOutReason_);
+      size += GeneratedMessageV3
+        .computeStringSize(THROTTLEDOUTREASON_FIELD_NUMBER, throttledOutReason_);
     }
     if (throttledOutTimestamp_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(41, throttledOutTimestamp_);
+        .computeInt64Size(THROTTLEDOUTTIMESTAMP_FIELD_NUMBER, throttledOutTimestamp_);
     }
     if (!getHostnameBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(42, hostname_);
+      size += GeneratedMessageV3.computeStringSize(HOSTNAME_FIELD_NUMBER, hostname_);
     }
     if (!getErrorCodeBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(43, errorCode_);
+      size += GeneratedMessageV3.computeStringSize(ERRORCODE_FIELD_NUMBER, errorCode_);
     }
     if (!getErrorMessageBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(44, errorMessage_);
+      size += GeneratedMessageV3.computeStringSize(ERRORMESSAGE_FIELD_NUMBER, errorMessage_);
     }
     // The unknown-field bytes are included so the size matches what writeTo actually emits.
     size += unknownFields.getSerializedSize();
